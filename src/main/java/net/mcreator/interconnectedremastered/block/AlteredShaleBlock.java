@@ -1,0 +1,10 @@
+package net.mcreator.interconnectedremastered.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlteredShaleBlock extends Block {
+	public AlteredShaleBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

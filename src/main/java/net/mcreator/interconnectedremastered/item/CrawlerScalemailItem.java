@@ -1,0 +1,35 @@
+package net.mcreator.interconnectedremastered.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class CrawlerScalemailItem extends ArmorItem {
+	public CrawlerScalemailItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	public static class Helmet extends CrawlerScalemailItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends CrawlerScalemailItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends CrawlerScalemailItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends CrawlerScalemailItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.interconnectedremastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DireBladeItem extends SwordItem {
+	public DireBladeItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
+	}
+}

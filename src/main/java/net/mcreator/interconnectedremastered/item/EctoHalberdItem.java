@@ -1,0 +1,11 @@
+package net.mcreator.interconnectedremastered.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EctoHalberdItem extends AxeItem {
+	public EctoHalberdItem() {
+		super(Tiers.DIAMOND, 5.0F, -3.0F, new Item.Properties());
+	}
+}

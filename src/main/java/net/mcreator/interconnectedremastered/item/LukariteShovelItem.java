@@ -1,0 +1,11 @@
+package net.mcreator.interconnectedremastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class LukariteShovelItem extends ShovelItem {
+	public LukariteShovelItem() {
+		super(Tiers.DIAMOND, 1.5F, -3.0F, new Item.Properties());
+	}
+}

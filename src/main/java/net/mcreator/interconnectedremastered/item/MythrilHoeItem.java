@@ -1,0 +1,11 @@
+package net.mcreator.interconnectedremastered.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MythrilHoeItem extends HoeItem {
+	public MythrilHoeItem() {
+		super(Tiers.DIAMOND, -3, 0.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's Component: only the members this mod calls.
+package net.minecraft.network.chat;
+
+/** No language is loaded, so a translatable component reads as its key. */
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's AxeItem: only the members this mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.m_41487_(1));
+	}
+}

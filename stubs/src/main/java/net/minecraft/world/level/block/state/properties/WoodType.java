@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's WoodType: only the members this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public final class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}

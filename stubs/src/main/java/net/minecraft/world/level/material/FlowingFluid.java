@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's FlowingFluid: only the members this mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+
+	public abstract boolean m_7444_(FluidState state);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's FluidState: only the members this mod calls.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid owner;
+
+	public FluidState(Fluid owner) {
+		this.owner = owner;
+	}
+
+	public Fluid m_76152_() {
+		return owner;
+	}
+}
