@@ -1,17 +1,10 @@
 // Stand-in for FML's ModLoader: the host's part of loading the mod.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import io.github.classgraph.ClassGraph;
@@ -81,12 +74,9 @@ public class ModLoader {
 		loaded = dist;
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
-		Set<String> modIds = modIds();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				Class<?> modClass = info.loadClass();
-				if (modIds.contains(modClass.getAnnotation(Mod.class).value()))
-					modClass.getConstructor().newInstance();
+				info.loadClass().getConstructor().newInstance();
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
 				Class<?> subscriber = info.loadClass();
@@ -114,16 +104,5 @@ public class ModLoader {
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runQueuedWork();
-	}
-
-	private static Set<String> modIds() {
-		try (InputStream in = ModLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
-			if (in == null)
-				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			return matcher.results().map(result -> result.group(1)).collect(Collectors.toSet());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 }

@@ -22,16 +22,17 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.parts = PARTS.stream().map(root::m_171324_).toList();
 	}
 
+	/** Per part: texture offsets, box origin and size, pivot. */
+	private static final float[][] BOXES = { { 0, 0, -4, -8, -4, 8, 8, 8, 0, 0 }, { 32, 0, -4, -8, -4, 8, 8, 8, 0, 0 }, { 16, 16, -4, 0, -2, 8, 12, 4, 0, 0 },
+			{ 40, 16, -3, -2, -2, 4, 12, 4, -5, 2 }, { 40, 16, -1, -2, -2, 4, 12, 4, 5, 2 }, { 0, 16, -2, 0, -2, 4, 12, 4, -1.9F, 12 }, { 0, 16, -2, 0, -2, 4, 12, 4, 1.9F, 12 } };
+
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-5.0F, 2.0F + yOffset, 0.0F));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(5.0F, 2.0F + yOffset, 0.0F));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-1.9F, 12.0F + yOffset, 0.0F));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(1.9F, 12.0F + yOffset, 0.0F));
+		for (int i = 0; i < PARTS.size(); i++) {
+			float[] b = BOXES[i];
+			root.m_171599_(PARTS.get(i), CubeListBuilder.m_171558_().m_171514_((int) b[0], (int) b[1]).m_171488_(b[2], b[3], b[4], b[5], b[6], b[7], deformation), PartPose.m_171419_(b[8], b[9] + yOffset, 0.0F));
+		}
 		return mesh;
 	}
 

@@ -50,10 +50,6 @@ public abstract class Entity {
 		return m_20186_() + type.m_20679_() * 0.85F;
 	}
 
-	public Vec3 m_20182_() {
-		return position;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}
@@ -64,14 +60,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Vec3 m_20184_() {

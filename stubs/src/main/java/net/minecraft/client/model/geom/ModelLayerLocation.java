@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ModelLayerLocation: only the members this mod calls.
 package net.minecraft.client.model.geom;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayerLocation {
@@ -12,16 +10,6 @@ public final class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {
 		this.model = model;
 		this.layer = layer;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(model, layer);
 	}
 
 	@Override
