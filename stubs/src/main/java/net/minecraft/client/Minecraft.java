@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPos: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's BlockPos.
 package net.minecraft.core;
 
 import java.util.Objects;

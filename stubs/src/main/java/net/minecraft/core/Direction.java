@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Direction: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Direction.
 package net.minecraft.core;
 
 public enum Direction {

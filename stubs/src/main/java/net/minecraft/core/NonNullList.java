@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NonNullList: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's NonNullList.
 package net.minecraft.core;
 
 import java.util.AbstractList;

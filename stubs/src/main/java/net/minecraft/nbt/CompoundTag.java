@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceKey: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Objects;

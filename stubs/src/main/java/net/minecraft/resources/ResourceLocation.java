@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocation: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ResourceLocation.
 package net.minecraft.resources;
 
 import java.util.Objects;

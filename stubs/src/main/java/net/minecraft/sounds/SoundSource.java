@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundSource: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomSource: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ContainerHelper: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ContainerHelper.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ContainerListener: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ContainerListener.
 package net.minecraft.world;
 
 public interface ContainerListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SimpleMenuProvider: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's SimpleMenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: only the members this mod calls.
+// Stand-in for Forge 47's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's MinecraftForge: only the members this mod calls.
+// Stand-in for Forge 47's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EventBus: only the members this mod calls.
+// Stand-in for Forge 47's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

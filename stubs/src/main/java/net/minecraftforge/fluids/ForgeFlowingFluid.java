@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeFlowingFluid: only the members this mod calls.
+// Stand-in for Forge 47's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

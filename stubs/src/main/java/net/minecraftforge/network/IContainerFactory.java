@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IContainerFactory: only the members this mod calls.
+// Stand-in for Forge 47's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

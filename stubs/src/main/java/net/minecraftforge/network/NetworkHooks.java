@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkHooks: only the members this mod calls.
+// Stand-in for Forge 47's NetworkHooks.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

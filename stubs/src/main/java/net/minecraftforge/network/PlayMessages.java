@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages: only the members this mod calls.
+// Stand-in for Forge 47's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

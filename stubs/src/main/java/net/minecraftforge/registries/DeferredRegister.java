@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: only the members this mod calls.
+// Stand-in for Forge 47's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

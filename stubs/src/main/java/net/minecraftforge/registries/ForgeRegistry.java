@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistry: only the members this mod calls.
+// Stand-in for Forge 47's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Iterator;

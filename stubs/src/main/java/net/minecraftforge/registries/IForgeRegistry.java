@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeRegistry: only the members this mod calls.
+// Stand-in for Forge 47's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PoseStack: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

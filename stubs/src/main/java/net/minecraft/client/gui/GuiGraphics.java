@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HumanoidModel: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's HumanoidModel.
 package net.minecraft.client.model;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

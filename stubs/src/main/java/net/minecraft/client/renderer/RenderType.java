@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderType: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;

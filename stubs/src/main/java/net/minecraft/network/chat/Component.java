@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Component.
 package net.minecraft.network.chat;
 
 /** No language is loaded, so a translatable component reads as its key. */

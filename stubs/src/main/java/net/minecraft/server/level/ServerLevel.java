@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

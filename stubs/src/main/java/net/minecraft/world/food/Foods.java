@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Foods: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Foods.
 package net.minecraft.world.food;
 
 public class Foods {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

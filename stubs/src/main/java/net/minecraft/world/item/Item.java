@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ShovelItem: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Tiers: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

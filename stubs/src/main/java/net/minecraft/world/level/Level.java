@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Vec3: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

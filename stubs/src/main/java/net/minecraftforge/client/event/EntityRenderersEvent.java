@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent: only the members this mod calls.
+// Stand-in for Forge 47's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeMenuType: only the members this mod calls.
+// Stand-in for Forge 47's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

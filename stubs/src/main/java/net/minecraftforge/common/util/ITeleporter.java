@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ITeleporter: only the members this mod calls.
+// Stand-in for Forge 47's ITeleporter.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FurnaceFuelBurnTimeEvent: only the members this mod calls.
+// Stand-in for Forge 47's FurnaceFuelBurnTimeEvent.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EventPriority: only the members this mod calls.
+// Stand-in for Forge 47's EventPriority.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

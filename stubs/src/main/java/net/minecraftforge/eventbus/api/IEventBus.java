@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IEventBus: only the members this mod calls.
+// Stand-in for Forge 47's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SubscribeEvent: only the members this mod calls.
+// Stand-in for Forge 47's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Mod: only the members this mod calls.
+// Stand-in for Forge 47's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Screen: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

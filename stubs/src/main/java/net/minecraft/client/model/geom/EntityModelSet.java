@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityModelSet: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

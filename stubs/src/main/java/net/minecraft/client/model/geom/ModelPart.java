@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartPose: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's PartPose.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

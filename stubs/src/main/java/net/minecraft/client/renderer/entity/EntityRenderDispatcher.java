@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderDispatcher: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

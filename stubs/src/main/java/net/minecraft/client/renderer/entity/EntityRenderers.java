@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderers: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobRenderer: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventory: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Projectile: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrowableItemProjectile: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

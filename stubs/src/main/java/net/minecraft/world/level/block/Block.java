@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BushBlock: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's BushBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

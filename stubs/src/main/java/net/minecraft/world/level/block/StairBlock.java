@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's StairBlock: only the members this mod calls.
+// Stand-in for Forge 47's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

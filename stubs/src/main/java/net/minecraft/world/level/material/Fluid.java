@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Fluid: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

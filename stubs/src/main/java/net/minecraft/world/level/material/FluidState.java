@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FluidState: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's FluidState.
 package net.minecraft.world.level.material;
 
 public class FluidState {

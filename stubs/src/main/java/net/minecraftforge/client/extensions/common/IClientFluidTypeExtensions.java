@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IClientFluidTypeExtensions: only the members this mod calls.
+// Stand-in for Forge 47's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLCommonSetupEvent: only the members this mod calls.
+// Stand-in for Forge 47's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: only the members this mod calls.
+// Stand-in for Forge 47's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

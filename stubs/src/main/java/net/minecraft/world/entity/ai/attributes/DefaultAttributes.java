@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DefaultAttributes: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

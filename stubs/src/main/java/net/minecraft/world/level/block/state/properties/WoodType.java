@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WoodType: only the members this mod calls.
+// Stand-in for Minecraft 1.20.1's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public final class WoodType {
