@@ -19,18 +19,17 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	/** A subscriber class: its static @SubscribeEvent methods listen for their parameter's event type. */
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, statics ? null : target, event)));
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && Modifier.isStatic(method.getModifiers()))
+				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
 	}
 
-	private static void invoke(Method method, Object target, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(target, event);
+			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
 		} catch (IllegalAccessException e) {

@@ -64,7 +64,6 @@ public class ModLoader {
 		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer));
 	}
 
-	/** Loads the mod once per JVM, as the given side. */
 	public static synchronized void load(Dist dist) {
 		if (loaded != null) {
 			if (loaded != dist)

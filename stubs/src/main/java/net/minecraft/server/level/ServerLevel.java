@@ -30,7 +30,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
-	/** Entities that left this level, by removal or for another dimension, are no longer in it. */
 	public Iterable<Entity> m_8583_() {
 		entities.removeIf(entity -> entity.m_213877_() || entity.m_9236_() != this);
 		return List.copyOf(entities);

@@ -105,7 +105,6 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	/** Moves this entity, at the place the teleporter gives, into the destination level. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel current) || m_213877_())
 			return null;

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
-	/** Filled by the host from EntityAttributeCreationEvent. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
