@@ -1,6 +1,6 @@
 package net.mcreator.interconnectedremastered;
 
-import static net.mcreator.interconnectedremastered.init.*;
+import static net.mcreator.interconnectedremastered.init.InterconnectedRemasteredModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;

@@ -20,9 +20,6 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		private Properties() {
-		}
-
 		public static Properties create() {
 			return new Properties();
 		}
