@@ -23,7 +23,7 @@ public class ContainerHelper {
 	}
 
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-		ListTag list = tag.m_128437_("Items", Tag.TAG_COMPOUND);
+		ListTag list = tag.m_128437_("Items", Tag.f_178203_);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag item = list.m_128728_(i);
 			int slot = item.m_128445_("Slot") & 255;

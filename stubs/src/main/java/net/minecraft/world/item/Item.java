@@ -35,7 +35,7 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Item m_41470_() {
+	public Item m_41469_() {
 		return craftingRemainingItem;
 	}
 
