@@ -10,6 +10,7 @@ import net.mcreator.interconnectedremastered.init.InterconnectedRemasteredModFlu
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
@@ -23,7 +24,7 @@ class VileSludgeTest extends LoadedMod {
 		assertSame(bucket, VILE_SLUDGE.get().m_6859_());
 		assertSame(VILE_SLUDGE.get(), bucket.getFluid());
 		assertEquals(1, bucket.m_41459_());
-		assertNotNull(bucket.m_41469_());
+		assertSame(Items.f_42446_, bucket.m_41469_());
 		assertSame(VILE_SLUDGE.get(), ((LiquidBlock) InterconnectedRemasteredModBlocks.VILE_SLUDGE.get()).getFluid());
 		for (var fluid : new net.minecraft.world.level.material.Fluid[] { VILE_SLUDGE.get(), FLOWING_VILE_SLUDGE.get() }) {
 			assertSame(InterconnectedRemasteredModFluidTypes.VILE_SLUDGE_TYPE.get(), fluid.getFluidType());
