@@ -74,9 +74,8 @@ public class ModLoader {
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName()))
 				info.loadClass().getConstructor().newInstance();
-			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
 				Class<?> subscriber = info.loadClass();
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);

@@ -7,6 +7,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,8 +27,8 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, int windowId, ServerPlayer player, FriendlyByteBuf extraData, MenuProvider provider) {
 		Minecraft minecraft = Minecraft.m_91087_();
+		Component title = provider.m_5446_();
 		T clientMenu = type.create(windowId, player.m_150109_(), extraData);
-		MenuScreens.getScreenFactory(type, minecraft, windowId, provider.m_5446_())
-				.ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(clientMenu, player.m_150109_(), provider.m_5446_())));
+		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(clientMenu, player.m_150109_(), title)));
 	}
 }

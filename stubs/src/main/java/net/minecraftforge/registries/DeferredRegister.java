@@ -42,6 +42,7 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		entries.forEach((ro, sup) -> event.register(registryKey, ro.getId(), sup::get));
+		if (event.getRegistryKey().equals(registryKey))
+			entries.forEach((ro, sup) -> event.register(registryKey, ro.getId(), sup::get));
 	}
 }
