@@ -27,6 +27,8 @@ class BagsTest extends LoadedMod {
 		assertInstanceOf(StickBagUIMenu.class, menu);
 		assertInstanceOf(StickBagUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(9 + 36, menu.f_38839_.size());
+		assertFalse(menu.f_38839_.get(9 + 27).m_8010_(player));
+		assertTrue(menu.f_38839_.get(9 + 28).m_8010_(player));
 		menu.f_38839_.get(4).m_5852_(new ItemStack(item("stark"), 5));
 		assertEquals(5, open(player).f_38839_.get(4).m_7993_().m_41613_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item("stick_bag")));
