@@ -49,5 +49,7 @@ class BagsTest extends LoadedMod {
 		assertEquals(3, player.m_150109_().f_35974_.get(8).m_41613_());
 		player.f_36096_.m_7648_(player, 9 + 27 + 8);
 		assertEquals(3, open(player).f_38839_.get(0).m_7993_().m_41613_());
+		player.f_36096_.m_7648_(player, 9 + 27);
+		assertSame(item("stick_bag"), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
 }

@@ -37,13 +37,18 @@ public class StickBagUIMenu extends AbstractContainerMenu {
 				items.set(i, changed.m_8020_(i));
 			ContainerHelper.m_18973_(bag.m_41784_(), items);
 		});
+		// The open bag can't be taken or put in itself: what it holds is written to this very stack.
 		for (int si = 0; si < bagSlots; si++)
-			this.m_38897_(new Slot(container, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18));
+			this.m_38897_(new Slot(container, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != bag;
+				}
+			});
 		for (int si = 0; si < 27; si++)
 			this.m_38897_(new Slot(inv, si + 9, 8 + (si % 9) * 18, 31 + rows * 18 + (si / 9) * 18));
 		for (int si = 0; si < 9; si++)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 89 + rows * 18) {
-				// The open bag can't be taken: what it holds is written to this very stack.
 				@Override
 				public boolean m_8010_(Player player) {
 					return this.m_7993_() != bag;
